@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Registers nothing; the constructor only forwards the mod instance.
+ */
+public class mcreator_bP17 extends freds_pack_2.ModElement {
+	public mcreator_bP17(freds_pack_2 instance) {
+		super(instance);
+	}
+}

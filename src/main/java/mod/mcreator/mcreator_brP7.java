@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Adds no behaviour of its own; only passes the instance to ModElement.
+ */
+public class mcreator_brP7 extends freds_pack_2.ModElement {
+    public mcreator_brP7(freds_pack_2 instance) {
+        super(instance);
+    }
+}

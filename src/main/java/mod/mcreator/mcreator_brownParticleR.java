@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Adds no behaviour of its own; only passes the instance to ModElement.
+ */
+public class mcreator_brownParticleR extends freds_pack_2.ModElement {
+    public mcreator_brownParticleR(freds_pack_2 instance) {
+        super(instance);
+    }
+
+
+}

@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Adds no content. The constructor only hands instance to ModElement.
+ */
+public class mcreator_marsBrickR extends freds_pack_2.ModElement {
+
+	public mcreator_marsBrickR(freds_pack_2 instance) {
+		super(instance);
+	}
+
+}

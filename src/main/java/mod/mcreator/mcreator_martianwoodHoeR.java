@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Adds no content. The constructor only hands instance to ModElement.
+ */
+public class mcreator_martianwoodHoeR extends freds_pack_2.ModElement {
+
+	public mcreator_martianwoodHoeR(freds_pack_2 instance) {
+		super(instance);
+	}
+
+}

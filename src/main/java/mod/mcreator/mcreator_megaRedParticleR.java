@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+/**
+ * Holds no objects. The constructor only hands the instance to ModElement.
+ */
+public class mcreator_megaRedParticleR extends freds_pack_2.ModElement {
+
+	public mcreator_megaRedParticleR(freds_pack_2 instance) {
+		super(instance);
+
+	}
+
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class mcreator_rP19 extends freds_pack_2.ModElement {
+   /**
+    * Registers nothing and only passes the mod instance to ModElement.
+    */
+   public mcreator_rP19(freds_pack_2 instance) {
+      super(instance);
+   }
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Adds no state or behaviour beyond the base element constructor.
+ */
+public class mcreator_rubyLegginsR extends freds_pack_2.ModElement {
+   public mcreator_rubyLegginsR(freds_pack_2 instance) {
+      super(instance);
+   }
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Registers nothing itself; the constructor only hands instance to ModElement.
+ */
+public class mcreator_superWhiteParticleR extends freds_pack_2.ModElement {
+	public mcreator_superWhiteParticleR(freds_pack_2 instance) {
+		super(instance);
+	}
+}

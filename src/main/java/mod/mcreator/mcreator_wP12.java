@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Registers nothing itself; the constructor only hands instance to ModElement.
+ */
+public class mcreator_wP12 extends freds_pack_2.ModElement {
+	public mcreator_wP12(freds_pack_2 instance) {
+		super(instance);
+	}
+}
