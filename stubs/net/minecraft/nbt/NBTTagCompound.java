@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), not the real class: only what freds_pack_2 uses.
+package net.minecraft.nbt;
+
+/** The stand-in saves nothing to disk, so a compound holds no tags. */
+public class NBTTagCompound {
+}
