@@ -103,11 +103,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			return maxUses;
 		}
 
-		/** getAttackDamage */
-		public float func_78000_c() {
-			return attackDamage;
-		}
-
 		/** getEnchantability */
 		public int func_77995_e() {
 			return enchantability;

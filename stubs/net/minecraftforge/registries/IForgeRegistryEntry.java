@@ -11,7 +11,6 @@ public interface IForgeRegistryEntry<V> {
 		private ResourceLocation registryName;
 
 		/** A name without a domain takes the id of the mod being loaded. */
-		@SuppressWarnings("unchecked")
 		public final V setRegistryName(String name) {
 			return setRegistryName(new ResourceLocation(name.indexOf(':') < 0 ? Loader.activeModId() + ":" + name : name));
 		}
