@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Collection;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -47,7 +48,7 @@ public class LoadTest {
 		assertRegistered(ForgeRegistries.BIOMES.getValuesCollection(), 2);
 	}
 
-	private static void assertRegistered(java.util.Collection<? extends IForgeRegistryEntry<?>> entries, int count) {
+	private static void assertRegistered(Collection<? extends IForgeRegistryEntry<?>> entries, int count) {
 		assertEquals(count, entries.size());
 		entries.forEach(entry -> assertEquals("freds_pack_2", entry.getRegistryName().func_110624_b()));
 	}

@@ -2,9 +2,7 @@
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
@@ -44,12 +42,16 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	/** getSpawnableList */
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType type) {
-		Map<EnumCreatureType, List<Biome.SpawnListEntry>> lists = new EnumMap<>(EnumCreatureType.class);
-		lists.put(EnumCreatureType.MONSTER, field_76761_J);
-		lists.put(EnumCreatureType.CREATURE, field_76762_K);
-		lists.put(EnumCreatureType.WATER_CREATURE, field_76755_L);
-		lists.put(EnumCreatureType.AMBIENT, field_82914_M);
-		return lists.get(type);
+		switch (type) {
+		case MONSTER:
+			return field_76761_J;
+		case CREATURE:
+			return field_76762_K;
+		case WATER_CREATURE:
+			return field_76755_L;
+		default:
+			return field_82914_M;
+		}
 	}
 
 	/** getGrassColorAtPos; the stand-in has no colour maps, so the default is plain green */
