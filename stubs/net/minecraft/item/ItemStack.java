@@ -49,6 +49,11 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : stackSize;
 	}
 
+	/** getMaxStackSize: the item's maxStackSize */
+	public int func_77976_d() {
+		return func_77973_b().field_77777_bU;
+	}
+
 	/** splitStack: takes up to amount off this stack into a new one */
 	public ItemStack func_77979_a(int amount) {
 		int taken = Math.min(amount, stackSize);

@@ -43,7 +43,7 @@ public class mcreator_pumpCrafting extends freds_pack_2.ModElement {
          }
 
          // Runs only when oil is below, slot 0 holds a cell with metadata 0, and slot 1 is empty
-         // or holds oil cells with metadata 0.
+         // or holds fewer than a full stack of oil cells with metadata 0.
          if (Block1 == 1.0D && (new Object() {
             // These anonymous helpers read a slot inline, and each call fetches the tile entity
             // again.
@@ -79,7 +79,19 @@ public class mcreator_pumpCrafting extends freds_pack_2.ModElement {
                TileEntity inv = world.func_175625_s(pos);
                return inv instanceof TileEntityLockableLoot ? ((TileEntityLockableLoot)inv).func_70301_a(sltid) : null;
             }
-         }).getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == (new ItemStack(mcreator_oilCell.block, 1)).func_77960_j())) {
+         }).getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == (new ItemStack(mcreator_oilCell.block, 1)).func_77960_j() && (new Object() {
+            public int getAmount(BlockPos pos, int sltid) {
+               TileEntity inv = world.func_175625_s(pos);
+               if (inv instanceof TileEntityLockableLoot) {
+                  ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                  if (stack != null) {
+                     return stack.func_190916_E();
+                  }
+               }
+
+               return 0;
+            }
+         }).getAmount(new BlockPos(x, y, z), 1) < (new ItemStack(mcreator_oilCell.block, 1)).func_77976_d())) {
             // Consumes one cell from slot 0 before slot 1 is filled.
             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
             if (inv instanceof TileEntityLockableLoot) {

@@ -96,8 +96,9 @@ public class mcreator_reffineryCrafting extends freds_pack_2.ModElement {
 					}
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0)
 						|| ((new Object() {
-							// Slot 2 must pass that empty test or already hold the heating oil
-							// cell, so two different outputs never share the slot.
+							// Slot 2 must pass that empty test or already hold fewer than a full
+							// stack of heating oil cells, so two different outputs never share the
+							// slot.
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
@@ -112,7 +113,17 @@ public class mcreator_reffineryCrafting extends freds_pack_2.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j()) == (new ItemStack(mcreator_heatingOilCell.block, (int) (1))).func_77960_j())))
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j()) == (new ItemStack(mcreator_heatingOilCell.block, (int) (1))).func_77960_j()) && ((new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) < new ItemStack(mcreator_heatingOilCell.block, (int) (1)).func_77976_d())))
 				&& ((((new Object() {
 					// Slot 3 follows the same rule for the gasoline cell.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -140,7 +151,17 @@ public class mcreator_reffineryCrafting extends freds_pack_2.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j()) == (new ItemStack(mcreator_gasolineCell.block, (int) (1))).func_77960_j())))) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j()) == (new ItemStack(mcreator_gasolineCell.block, (int) (1))).func_77960_j()) && ((new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) < new ItemStack(mcreator_gasolineCell.block, (int) (1)).func_77976_d())))) {
 			{
 				// Slots 0 and 1 are each passed to func_70298_a with 1, before either output slot
 				// is rewritten.
@@ -234,8 +255,9 @@ public class mcreator_reffineryCrafting extends freds_pack_2.ModElement {
 					}
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0)
 						|| ((new Object() {
-							// Slot 2 must be empty or already hold refined titanium ingots.
-							// Heating oil cells left there block this recipe.
+							// Slot 2 must be empty or already hold fewer than a full stack of
+							// refined titanium ingots. Heating oil cells left there block this
+							// recipe.
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot)
@@ -250,7 +272,17 @@ public class mcreator_reffineryCrafting extends freds_pack_2.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j()) == (new ItemStack(mcreator_refinedTitaniumIngot.block, (int) (1))).func_77960_j())))) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j()) == (new ItemStack(mcreator_refinedTitaniumIngot.block, (int) (1))).func_77960_j()) && ((new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null)
+										return stack.func_190916_E();
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) < new ItemStack(mcreator_refinedTitaniumIngot.block, (int) (1)).func_77976_d())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)

@@ -77,6 +77,10 @@ public class CraftingProcedureTest {
 		mcreator_pumpCrafting.executeProcedure(dependencies());
 		assertSlot(0, mcreator_cell.block, 2);
 		assertSlot(1, mcreator_oilCell.block, 2);
+		put(1, mcreator_oilCell.block, 64);
+		mcreator_pumpCrafting.executeProcedure(dependencies());
+		assertSlot(0, mcreator_cell.block, 2);
+		assertSlot(1, mcreator_oilCell.block, 64);
 	}
 
 	@Test
@@ -120,6 +124,16 @@ public class CraftingProcedureTest {
 		assertSlot(1, Items.field_151044_h, 1);
 		assertSlot(2, mcreator_heatingOilCell.block, 1);
 		assertSlot(3, mcreator_gasolineCell.block, 5);
+		put(3, mcreator_gasolineCell.block, 64);
+		mcreator_reffineryCrafting.executeProcedure(dependencies());
+		assertSlot(0, mcreator_oilCell.block, 1);
+		assertSlot(2, mcreator_heatingOilCell.block, 1);
+		assertSlot(3, mcreator_gasolineCell.block, 64);
+		put(2, mcreator_heatingOilCell.block, 64);
+		inventory.func_70299_a(3, ItemStack.field_190927_a);
+		mcreator_reffineryCrafting.executeProcedure(dependencies());
+		assertSlot(0, mcreator_oilCell.block, 1);
+		assertSlot(2, mcreator_heatingOilCell.block, 64);
 	}
 
 	@Test
@@ -132,6 +146,12 @@ public class CraftingProcedureTest {
 		assertSlot(1, null, 0);
 		assertSlot(2, mcreator_refinedTitaniumIngot.block, 6);
 		assertSlot(3, null, 0);
+		put(0, mcreator_titaniumIngot.block, 1);
+		put(1, Items.field_151044_h, 1);
+		put(2, mcreator_refinedTitaniumIngot.block, 64);
+		mcreator_reffineryCrafting.executeProcedure(dependencies());
+		assertSlot(0, mcreator_titaniumIngot.block, 1);
+		assertSlot(2, mcreator_refinedTitaniumIngot.block, 64);
 	}
 
 	@Test
