@@ -10,6 +10,6 @@ public class mcreator_heatingOilFuel extends freds_pack_2.ModElement {
     @Override
     public int addFuel(ItemStack fuel) {
         // Matches on the item alone, ignoring count; the cell gives 2000, anything else gives 0.
-        return fuel.func_77973_b() == new ItemStack(mcreator_heatingOilCell.block, (int) (1)).func_77973_b() ? 2000 : 0;
+        return fuel.func_77973_b() == new ItemStack(mcreator_heatingOilCell.block, 1).func_77973_b() ? 2000 : 0;
     }
 }

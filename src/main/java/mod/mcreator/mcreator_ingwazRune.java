@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -23,7 +21,7 @@ public class mcreator_ingwazRune extends freds_pack_2.ModElement {
     public mcreator_ingwazRune(freds_pack_2 instance) {
         super(instance);
         // Queues a factory rather than an item; the item is built only when get() is called.
-        instance.items.add((Supplier<Item>) () -> new ItemCustom());
+        instance.items.add(() -> new ItemCustom());
     }
 
     /**

@@ -27,7 +27,7 @@ public class mcreator_ironPlatingBlock extends freds_pack_2.ModElement {
 
 		// Call this only after block registration: block is null before then and getRegistryName
 		// would throw. The item reuses the block's id.
-		instance.items.add(() -> (Item) (new ItemBlock(block).setRegistryName(block.getRegistryName())));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -35,7 +35,7 @@ public class mcreator_martianGrass extends freds_pack_2.ModElement {
 
 		// Call this only after block registration: block is null before then and getRegistryName
 		// would throw.
-		instance.items.add(() -> (Item) (new ItemBlock(block).setRegistryName(block.getRegistryName())));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -75,7 +75,7 @@ public class mcreator_martianGrass extends freds_pack_2.ModElement {
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// Resolves to mcreator_martianSoil's item, not this block's. The count of 1 has no
 			// effect on the returned Item. This needs the soil holder filled.
-			return new ItemStack(mcreator_martianSoil.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_martianSoil.block, 1).func_77973_b();
 		}
 	}
 }

@@ -17,7 +17,7 @@ public class mcreator_martianIronOreR extends freds_pack_2.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One mcreator_martianIronOre block smelts into a stack of 2 Items.field_151042_j and
 		// grants 1 experience. The ore holder must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_martianIronOre.block, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_martianIronOre.block, 1),
+				new ItemStack(Items.field_151042_j, 2), 1F);
 	}
 }

@@ -32,7 +32,7 @@ public class mcreator_martianLeaves extends freds_pack_2.ModElement {
 
 		// Call this only after block registration: block is null before then and getRegistryName
 		// would throw.
-		instance.items.add(() -> (Item) (new ItemBlock(block).setRegistryName(block.getRegistryName())));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -68,7 +68,7 @@ public class mcreator_martianLeaves extends freds_pack_2.ModElement {
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// Returns the item of Blocks.field_150350_a, not this block's item, for every state,
 			// random value and fortune.
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 	}
 }

@@ -27,7 +27,7 @@ public class mcreator_martianSoil extends freds_pack_2.ModElement {
 
 		// Call this only after block registration: block is null before then and getRegistryName
 		// would throw.
-		instance.items.add(() -> (Item) (new ItemBlock(block).setRegistryName(block.getRegistryName())));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

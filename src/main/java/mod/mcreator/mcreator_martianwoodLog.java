@@ -83,7 +83,7 @@ public class mcreator_martianwoodLog extends freds_pack_2.ModElement {
 		}
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 		@Override
 		// picks the log's facing from the face it was placed against

@@ -57,7 +57,7 @@ public class mcreator_reffineryCrafting extends freds_pack_2.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(mcreator_oilCell.block, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_oilCell.block, 1).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -65,7 +65,7 @@ public class mcreator_reffineryCrafting extends freds_pack_2.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j()) == (new ItemStack(mcreator_oilCell.block, (int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j()) == (new ItemStack(mcreator_oilCell.block, 1)).func_77960_j())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -73,7 +73,7 @@ public class mcreator_reffineryCrafting extends freds_pack_2.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b()) == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()) == new ItemStack(Items.field_151044_h, 1).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -81,7 +81,7 @@ public class mcreator_reffineryCrafting extends freds_pack_2.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j()) == (new ItemStack(Items.field_151044_h, (int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j()) == (new ItemStack(Items.field_151044_h, 1)).func_77960_j())
 				&& ((((new Object() {
 					// getAmount yields 0 for a null stack and also when the position has no
 					// TileEntityLockableLoot, so "== 0" admits both.
@@ -94,7 +94,7 @@ public class mcreator_reffineryCrafting extends freds_pack_2.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 						|| ((new Object() {
 							// Slot 2 must pass that empty test or already hold fewer than a full
 							// stack of heating oil cells, so two different outputs never share the
@@ -105,7 +105,7 @@ public class mcreator_reffineryCrafting extends freds_pack_2.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(mcreator_heatingOilCell.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(mcreator_heatingOilCell.block, 1).func_77973_b())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -113,7 +113,7 @@ public class mcreator_reffineryCrafting extends freds_pack_2.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j()) == (new ItemStack(mcreator_heatingOilCell.block, (int) (1))).func_77960_j()) && ((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j()) == (new ItemStack(mcreator_heatingOilCell.block, 1)).func_77960_j()) && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -123,7 +123,7 @@ public class mcreator_reffineryCrafting extends freds_pack_2.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) < new ItemStack(mcreator_heatingOilCell.block, (int) (1)).func_77976_d())))
+						}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(mcreator_heatingOilCell.block, 1).func_77976_d())))
 				&& ((((new Object() {
 					// Slot 3 follows the same rule for the gasoline cell.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -135,7 +135,7 @@ public class mcreator_reffineryCrafting extends freds_pack_2.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0)
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -143,7 +143,7 @@ public class mcreator_reffineryCrafting extends freds_pack_2.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack(mcreator_gasolineCell.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(mcreator_gasolineCell.block, 1).func_77973_b())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -151,7 +151,7 @@ public class mcreator_reffineryCrafting extends freds_pack_2.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j()) == (new ItemStack(mcreator_gasolineCell.block, (int) (1))).func_77960_j()) && ((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j()) == (new ItemStack(mcreator_gasolineCell.block, 1)).func_77960_j()) && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -161,25 +161,25 @@ public class mcreator_reffineryCrafting extends freds_pack_2.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) < new ItemStack(mcreator_gasolineCell.block, (int) (1)).func_77976_d())))) {
+						}.getAmount(new BlockPos(x, y, z), 3)) < new ItemStack(mcreator_gasolineCell.block, 1).func_77976_d())))) {
 			{
 				// Slots 0 and 1 are each passed to func_70298_a with 1, before either output slot
 				// is rewritten.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// The new count derives from the current one. A slot 2 reading 3 is replaced by a
 				// new heating oil cell stack of 4, and an empty slot gets 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, new ItemStack(mcreator_heatingOilCell.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_heatingOilCell.block, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -189,14 +189,14 @@ public class mcreator_reffineryCrafting extends freds_pack_2.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + (int) (1))));
+					}.getAmount(new BlockPos(x, y, z), 2)) + 1));
 			}
 			{
 				// Slot 3 is replaced the same way with a gasoline cell stack one larger than
 				// before.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3, new ItemStack(mcreator_gasolineCell.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(mcreator_gasolineCell.block, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -206,7 +206,7 @@ public class mcreator_reffineryCrafting extends freds_pack_2.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) + (int) (1))));
+					}.getAmount(new BlockPos(x, y, z), 3)) + 1));
 			}
 		}
 		// Titanium recipe, evaluated after the oil branch with fresh reads. It uses only slots 0
@@ -218,7 +218,7 @@ public class mcreator_reffineryCrafting extends freds_pack_2.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(mcreator_titaniumIngot.block, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(mcreator_titaniumIngot.block, 1).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -226,7 +226,7 @@ public class mcreator_reffineryCrafting extends freds_pack_2.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j()) == (new ItemStack(mcreator_titaniumIngot.block, (int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j()) == (new ItemStack(mcreator_titaniumIngot.block, 1)).func_77960_j())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -234,7 +234,7 @@ public class mcreator_reffineryCrafting extends freds_pack_2.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b()) == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b()) == new ItemStack(Items.field_151044_h, 1).func_77973_b())
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -242,7 +242,7 @@ public class mcreator_reffineryCrafting extends freds_pack_2.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j()) == (new ItemStack(Items.field_151044_h, (int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j()) == (new ItemStack(Items.field_151044_h, 1)).func_77960_j())
 				&& ((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -253,7 +253,7 @@ public class mcreator_reffineryCrafting extends freds_pack_2.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 						|| ((new Object() {
 							// Slot 2 must be empty or already hold fewer than a full stack of
 							// refined titanium ingots. Heating oil cells left there block this
@@ -264,7 +264,7 @@ public class mcreator_reffineryCrafting extends freds_pack_2.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == new ItemStack(mcreator_refinedTitaniumIngot.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(mcreator_refinedTitaniumIngot.block, 1).func_77973_b())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -272,7 +272,7 @@ public class mcreator_reffineryCrafting extends freds_pack_2.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j()) == (new ItemStack(mcreator_refinedTitaniumIngot.block, (int) (1))).func_77960_j()) && ((new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j()) == (new ItemStack(mcreator_refinedTitaniumIngot.block, 1)).func_77960_j()) && ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -282,23 +282,23 @@ public class mcreator_reffineryCrafting extends freds_pack_2.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) < new ItemStack(mcreator_refinedTitaniumIngot.block, (int) (1)).func_77976_d())))) {
+						}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(mcreator_refinedTitaniumIngot.block, 1).func_77976_d())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// The same count rule applies: a slot 2 reading 5 becomes a new refined ingot
 				// stack of 6.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, new ItemStack(mcreator_refinedTitaniumIngot.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_refinedTitaniumIngot.block, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -308,7 +308,7 @@ public class mcreator_reffineryCrafting extends freds_pack_2.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + (int) (1))));
+					}.getAmount(new BlockPos(x, y, z), 2)) + 1));
 			}
 		}
 	}

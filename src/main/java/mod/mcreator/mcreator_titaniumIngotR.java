@@ -13,6 +13,6 @@ public class mcreator_titaniumIngotR extends freds_pack_2.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so both injected fields are set; one ore smelts into
 		// one ingot for 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_marsTitaniumOre.block, (int) (1)), new ItemStack(mcreator_titaniumIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_marsTitaniumOre.block, 1), new ItemStack(mcreator_titaniumIngot.block, 1), 1F);
 	}
 }
