@@ -8,7 +8,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -59,19 +58,15 @@ public class mcreator_runeStoneUSe extends freds_pack_2.ModElement {
       // phase.
       if (event.phase == TickEvent.Phase.END) {
          EntityPlayer entity = event.player;
-         World world = ((Entity)entity).field_70170_p;
-         // The int cast truncates toward zero, so x = -0.7 gives 0, not the -1 that floor would
-         // give.
-         int i = (int)((Entity)entity).field_70165_t;
-         int j = (int)((Entity)entity).field_70163_u;
-         int k = (int)((Entity)entity).field_70161_v;
          // executeProcedure reads only "entity". The x, y, z and world entries are passed but not
          // read there.
          HashMap<String, Object> dependencies = new HashMap<>();
-         dependencies.put("x", i);
-         dependencies.put("y", j);
-         dependencies.put("z", k);
-         dependencies.put("world", world);
+         // The int cast truncates toward zero, so x = -0.7 gives 0, not the -1 that floor would
+         // give.
+         dependencies.put("x", (int)entity.field_70165_t);
+         dependencies.put("y", (int)entity.field_70163_u);
+         dependencies.put("z", (int)entity.field_70161_v);
+         dependencies.put("world", entity.field_70170_p);
          dependencies.put("entity", entity);
          executeProcedure(dependencies);
       }
