@@ -33,18 +33,18 @@ public class mcreator_pumpCrafting extends freds_pack_2.ModElement {
          World world = (World)dependencies.get("world");
          // Set to 1 when the block directly below is oil, otherwise 0. Only the block type is
          // compared, so any fluid level counts.
-         double Block1 = 0.0D;
+         double oilBelow = 0.0D;
          if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == mcreator_oil.block.func_176223_P().func_177230_c()) {
-            Block1 = 1.0D;
+            oilBelow = 1.0D;
          }
 
          if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != mcreator_oil.block.func_176223_P().func_177230_c()) {
-            Block1 = 0.0D;
+            oilBelow = 0.0D;
          }
 
          // Runs only when oil is below, slot 0 holds a cell with metadata 0, and slot 1 is empty
          // or holds fewer than a full stack of oil cells with metadata 0.
-         if (Block1 == 1.0D && (new Object() {
+         if (oilBelow == 1.0D && (new Object() {
             // These anonymous helpers read a slot inline, and each call fetches the tile entity
             // again.
             public ItemStack getItemStack(BlockPos pos, int sltid) {

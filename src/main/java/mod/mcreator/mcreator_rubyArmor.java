@@ -30,16 +30,16 @@ public class mcreator_rubyArmor extends freds_pack_2.ModElement {
 		// durability factor 21, reduction values ordered boots, legs, chest, helmet (2, 6, 7, 2),
 		// enchantability 10, no equip sound and toughness 1.8. With vanilla's per-slot bases, the
 		// helmet lasts 11 × 21 = 231.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOR", "freds_pack_2:rubyrarmor", 21, new int[] { 2, 6, 7, 2 }, 10, null, 1.8F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "freds_pack_2:rubyrarmor", 21, new int[] { 2, 6, 7, 2 }, 10, null, 1.8F);
 		// Each piece is built only when its supplier runs. The 0 is ItemArmor's render index.
 		instance.items.add(()
-				-> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet").func_77637_a(mcreator_modCreativeTab.tab));
+				-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet").func_77637_a(mcreator_modCreativeTab.tab));
 		instance.items.add(()
-				-> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody").setRegistryName("rubyarmorbody").func_77637_a(mcreator_modCreativeTab.tab));
+				-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody").setRegistryName("rubyarmorbody").func_77637_a(mcreator_modCreativeTab.tab));
 		instance.items.add(()
-				-> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs").setRegistryName("rubyarmorlegs").func_77637_a(mcreator_modCreativeTab.tab));
+				-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs").setRegistryName("rubyarmorlegs").func_77637_a(mcreator_modCreativeTab.tab));
 		instance.items.add(()
-				-> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots").setRegistryName("rubyarmorboots").func_77637_a(mcreator_modCreativeTab.tab));
+				-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots").setRegistryName("rubyarmorboots").func_77637_a(mcreator_modCreativeTab.tab));
 	}
 
 	@Override
