@@ -35,7 +35,7 @@ public class mcreator_martianwoodLog extends freds_pack_2.ModElement {
 	public static final Block block = null;
 	public mcreator_martianwoodLog(freds_pack_2 instance) {
 		super(instance);
-		instance.blocks.add(() -> new mod.mcreator.mcreator_martianwoodLog.BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// The lambda reads block only when run. It must run after the block registry is filled, or
 		// getRegistryName is called on null.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

@@ -24,7 +24,7 @@ public class mcreator_martianwooodPlanks extends freds_pack_2.ModElement {
 
 	public mcreator_martianwooodPlanks(freds_pack_2 instance) {
 		super(instance);
-		instance.blocks.add(() -> new mod.mcreator.mcreator_martianwooodPlanks.BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// Deferred so block is read after block registration. Run earlier, getRegistryName is
 		// called on null.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
