@@ -14,7 +14,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeDecorator;
 import net.minecraftforge.common.BiomeDictionary;
 
-/** Job 7: the two Mars biomes. */
+/** The two Mars biomes. */
 public class BiomeTest {
 	static {
 		LoadedMod.MOD.getClass();

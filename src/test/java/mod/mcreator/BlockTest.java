@@ -16,7 +16,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Jobs 3 and 4: facing placement and block drops. */
+/** Facing placement and block drops. */
 public class BlockTest {
 	static {
 		LoadedMod.MOD.getClass();

@@ -17,7 +17,7 @@ import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Jobs 11 and 12: the pump and the refinery procedures on an inventory in the world. */
+/** The pump and the refinery procedures on an inventory in the world. */
 public class CraftingProcedureTest {
 	static {
 		LoadedMod.MOD.getClass();

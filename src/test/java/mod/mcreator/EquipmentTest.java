@@ -12,7 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
-/** Job 5: the tools and the ruby armour. */
+/** The tools and the ruby armour. */
 public class EquipmentTest {
 	static {
 		LoadedMod.MOD.getClass();

@@ -12,7 +12,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Jobs 8 and 9: smelting and fuel. */
+/** Smelting and fuel. */
 public class FurnaceTest {
 	static {
 		LoadedMod.MOD.getClass();

@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Jobs 1, 2 and 14: loading the mod, its creative tab and its item models. */
+/** Loading the mod, its creative tab and its item models. */
 public class LoadTest {
 	private final freds_pack_2 mod = LoadedMod.MOD;
 

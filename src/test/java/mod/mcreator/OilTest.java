@@ -16,7 +16,7 @@ import net.minecraftforge.fluids.BlockFluidClassic;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 
-/** Job 6: the oil fluid, its block and its item. */
+/** The oil fluid, its block and its item. */
 public class OilTest {
 	static {
 		LoadedMod.MOD.getClass();

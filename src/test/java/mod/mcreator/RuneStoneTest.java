@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
-/** Job 10: rune stones held on a player tick. */
+/** Rune stones held on a player tick. */
 public class RuneStoneTest {
 	static {
 		LoadedMod.MOD.getClass();

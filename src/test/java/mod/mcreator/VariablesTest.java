@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import net.minecraft.world.World;
 
-/** Job 13: the saved variables. */
+/** The saved variables. */
 public class VariablesTest {
 	@Test
 	public void firstCallStoresTheRecordUnderItsNameAndLaterCallsReturnIt() {
