@@ -10,8 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public
-class mcreator_megaGreenParticle extends freds_pack_2.ModElement {
+public class mcreator_megaGreenParticle extends freds_pack_2.ModElement {
 
 	/**
 	 * Holds the Item itself despite its name. Forge fills it after item registration, and it stays
@@ -35,8 +34,7 @@ class mcreator_megaGreenParticle extends freds_pack_2.ModElement {
 				new ModelResourceLocation("freds_pack_2:megagreenparticle", "inventory"));
 	}
 
-	public
-	static class ItemCustom extends Item {
+	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
 
@@ -54,16 +52,14 @@ class mcreator_megaGreenParticle extends freds_pack_2.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack stack)
-		{
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 		/**
 		 * Returns 1 whatever the stack or block state.
 		 */
 		@Override
-
-		public float func_150893_a(ItemStack stack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1;
 		}
 
