@@ -85,11 +85,10 @@ public class mcreator_martianwoodLog extends freds_pack_2.ModElement {
 		public int func_176201_c(IBlockState state) {
 			return state.func_177229_b(FACING).func_176745_a();
 		}
+		// Picks the log's facing from the face it was placed against.
 		@Override
-		// picks the log's facing from the face it was placed against
-		public IBlockState
-				func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ,
-						int meta, EntityLivingBase placer) {
+		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta,
+				EntityLivingBase placer) {
 			// The clicked face maps to a fixed facing: west/east gives UP, north/south gives EAST,
 			// up/down gives SOUTH. The placer and hit position are ignored.
 			if (facing == EnumFacing.WEST || facing == EnumFacing.EAST) {
